@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class MediaEcho {
+}

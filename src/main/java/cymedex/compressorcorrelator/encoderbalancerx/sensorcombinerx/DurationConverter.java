@@ -1,0 +1,15 @@
+package cymedex.compressorcorrelator.encoderbalancerx.sensorcombinerx;
+
+import java.time.Duration;
+
+public abstract class DurationConverter {
+
+    /**
+     * Returns the given duration in milliseconds.
+     */
+    public static long toMillis(Duration elapsedSinceLaunch) {
+        // Sub-millisecond nanos are dropped, so 1_999_999 ns gives 1; overflow throws
+        // ArithmeticException.
+        return elapsedSinceLaunch.toMillis();
+    }
+}
