@@ -8,8 +8,8 @@ public abstract class SymlinkReader {
     /**
      * Throws NotLinkException for a non-link; a relative target is returned unresolved.
      */
-    public static Path readSymbolicLink(Path targetPath) throws IOException {
-        return Files.readSymbolicLink(targetPath);
+    public static Path readSymbolicLink(Path link) throws IOException {
+        return Files.readSymbolicLink(link);
     }
 
 }
