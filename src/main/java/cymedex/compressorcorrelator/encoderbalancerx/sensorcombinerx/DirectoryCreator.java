@@ -10,7 +10,7 @@ public abstract class DirectoryCreator {
      * Creates one level only. It throws FileAlreadyExistsException if the path exists, and an
      * IOException if the parent is missing.
      */
-    public static Path createDirectory(Path targetLocation, FileAttribute[] noAttributes) throws IOException {
-        return Files.createDirectory(targetLocation, noAttributes);
+    public static Path createDirectory(Path targetLocation, FileAttribute<?>[] attributes) throws IOException {
+        return Files.createDirectory(targetLocation, attributes);
     }
 }
